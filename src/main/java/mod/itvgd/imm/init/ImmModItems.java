@@ -1,0 +1,48 @@
+package mod.itvgd.imm.init;
+
+import mod.itvgd.imm.item.u7effu5b9du77f3ArmorItem;
+import mod.itvgd.imm.item.u7effu5b9du77f3u5de5u5177u5305AxeItem;
+import mod.itvgd.imm.item.u7effu5b9du77f3u5de5u5177u5305HoeItem;
+import mod.itvgd.imm.item.u7effu5b9du77f3u5de5u5177u5305PickaxeItem;
+import mod.itvgd.imm.item.u7effu5b9du77f3u5de5u5177u5305ShovelItem;
+import mod.itvgd.imm.item.u7effu5b9du77f3u5de5u5177u5305SwordItem;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ImmModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "imm");
+	/**
+	 * Each entry is built only when the item registry event fires, which lets the constructors
+	 * read the tab set by ImmModTabs.load().
+	 */
+	public static final RegistryObject<Item> LU_BAO_SHI_GONG_JU_BAO_PICKAXE = REGISTRY.register("lu_bao_shi_gong_ju_bao_pickaxe", () -> new u7effu5b9du77f3u5de5u5177u5305PickaxeItem());
+	public static final RegistryObject<Item> LU_BAO_SHI_GONG_JU_BAO_AXE = REGISTRY.register("lu_bao_shi_gong_ju_bao_axe", () -> new u7effu5b9du77f3u5de5u5177u5305AxeItem());
+	public static final RegistryObject<Item> LU_BAO_SHI_GONG_JU_BAO_SWORD = REGISTRY.register("lu_bao_shi_gong_ju_bao_sword", () -> new u7effu5b9du77f3u5de5u5177u5305SwordItem());
+	public static final RegistryObject<Item> LU_BAO_SHI_GONG_JU_BAO_SHOVEL = REGISTRY.register("lu_bao_shi_gong_ju_bao_shovel", () -> new u7effu5b9du77f3u5de5u5177u5305ShovelItem());
+	public static final RegistryObject<Item> LU_BAO_SHI_GONG_JU_BAO_HOE = REGISTRY.register("lu_bao_shi_gong_ju_bao_hoe", () -> new u7effu5b9du77f3u5de5u5177u5305HoeItem());
+	public static final RegistryObject<Item> LU_BAO_SHI_ARMOR_HELMET = REGISTRY.register("lu_bao_shi_armor_helmet", () -> new u7effu5b9du77f3ArmorItem.Helmet());
+	public static final RegistryObject<Item> LU_BAO_SHI_ARMOR_CHESTPLATE = REGISTRY.register("lu_bao_shi_armor_chestplate", () -> new u7effu5b9du77f3ArmorItem.Chestplate());
+	public static final RegistryObject<Item> LU_BAO_SHI_ARMOR_LEGGINGS = REGISTRY.register("lu_bao_shi_armor_leggings", () -> new u7effu5b9du77f3ArmorItem.Leggings());
+	public static final RegistryObject<Item> LU_BAO_SHI_ARMOR_BOOTS = REGISTRY.register("lu_bao_shi_armor_boots", () -> new u7effu5b9du77f3ArmorItem.Boots());
+	/**
+	 * The tab is read here during class initialization, so ImmModTabs.load() must already have run
+	 * or the block item gets a null tab.
+	 */
+	public static final RegistryObject<Item> PAO_DAO = block(ImmModBlocks.PAO_DAO, ImmModTabs.TAB_IMMIAB);
+
+	/**
+	 * Builds the block item under a name taken from the block's registry id, so the two stay
+	 * aligned.
+	 */
+	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+		// block.get() is deferred into the supplier because the block only exists after the block
+		// registry event, which Forge fires before the item one.
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+	}
+}
