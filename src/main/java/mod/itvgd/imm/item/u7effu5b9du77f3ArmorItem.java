@@ -90,7 +90,7 @@ public abstract class u7effu5b9du77f3ArmorItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			// Helmet, chestplate and boots share layer 1; only the leggings use layer 2.
-			return "imm:textures/models/armor/绿宝石_layer_1.png";
+			return "imm:textures/models/armor/lu_bao_shi_layer_1.png";
 		}
 	}
 
@@ -107,7 +107,7 @@ public abstract class u7effu5b9du77f3ArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "imm:textures/models/armor/绿宝石_layer_1.png";
+			return "imm:textures/models/armor/lu_bao_shi_layer_1.png";
 		}
 	}
 
@@ -125,7 +125,7 @@ public abstract class u7effu5b9du77f3ArmorItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			// The only piece pointing at the layer 2 texture.
-			return "imm:textures/models/armor/绿宝石_layer_2.png";
+			return "imm:textures/models/armor/lu_bao_shi_layer_2.png";
 		}
 	}
 
@@ -142,7 +142,7 @@ public abstract class u7effu5b9du77f3ArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "imm:textures/models/armor/绿宝石_layer_1.png";
+			return "imm:textures/models/armor/lu_bao_shi_layer_1.png";
 		}
 	}
 }

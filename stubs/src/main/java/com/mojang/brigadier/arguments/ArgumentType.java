@@ -1,0 +1,5 @@
+// Stand-in for Brigadier, not the library.
+package com.mojang.brigadier.arguments;
+
+public interface ArgumentType<T> {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Brigadier, not the library.
+package com.mojang.brigadier.builder;
+
+public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
+	public final String literal;
+
+	public LiteralArgumentBuilder(String literal) {
+		this.literal = literal;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2, not the game.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient {
+	public final ItemStack[] items;
+
+	private Ingredient(ItemStack[] items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_43927_(ItemStack... items) {
+		return new Ingredient(items);
+	}
+}

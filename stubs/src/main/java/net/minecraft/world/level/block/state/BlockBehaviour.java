@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.18.2, not the game.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.material.Material;
+
+public abstract class BlockBehaviour {
+	public final Properties properties;
+
+	public BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public static class Properties {
+		public final Material material;
+		public float destroyTime;
+		public float explosionResistance;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Properties m_60939_(Material material) {
+			return new Properties(material);
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+	}
+}
