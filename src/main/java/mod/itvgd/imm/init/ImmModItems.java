@@ -1,11 +1,11 @@
 package mod.itvgd.imm.init;
 
-import mod.itvgd.imm.item.u7effu5b9du77f3ArmorItem;
-import mod.itvgd.imm.item.u7effu5b9du77f3u5de5u5177u5305AxeItem;
-import mod.itvgd.imm.item.u7effu5b9du77f3u5de5u5177u5305HoeItem;
-import mod.itvgd.imm.item.u7effu5b9du77f3u5de5u5177u5305PickaxeItem;
-import mod.itvgd.imm.item.u7effu5b9du77f3u5de5u5177u5305ShovelItem;
-import mod.itvgd.imm.item.u7effu5b9du77f3u5de5u5177u5305SwordItem;
+import mod.itvgd.imm.item.LuBaoShiArmorItem;
+import mod.itvgd.imm.item.LuBaoShiGongJuBaoAxeItem;
+import mod.itvgd.imm.item.LuBaoShiGongJuBaoHoeItem;
+import mod.itvgd.imm.item.LuBaoShiGongJuBaoPickaxeItem;
+import mod.itvgd.imm.item.LuBaoShiGongJuBaoShovelItem;
+import mod.itvgd.imm.item.LuBaoShiGongJuBaoSwordItem;
 
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -21,15 +21,15 @@ public class ImmModItems {
 	 * Each entry is built only when the item registry event fires, which lets the constructors
 	 * read the tab set by ImmModTabs.load().
 	 */
-	public static final RegistryObject<Item> LU_BAO_SHI_GONG_JU_BAO_PICKAXE = REGISTRY.register("lu_bao_shi_gong_ju_bao_pickaxe", () -> new u7effu5b9du77f3u5de5u5177u5305PickaxeItem());
-	public static final RegistryObject<Item> LU_BAO_SHI_GONG_JU_BAO_AXE = REGISTRY.register("lu_bao_shi_gong_ju_bao_axe", () -> new u7effu5b9du77f3u5de5u5177u5305AxeItem());
-	public static final RegistryObject<Item> LU_BAO_SHI_GONG_JU_BAO_SWORD = REGISTRY.register("lu_bao_shi_gong_ju_bao_sword", () -> new u7effu5b9du77f3u5de5u5177u5305SwordItem());
-	public static final RegistryObject<Item> LU_BAO_SHI_GONG_JU_BAO_SHOVEL = REGISTRY.register("lu_bao_shi_gong_ju_bao_shovel", () -> new u7effu5b9du77f3u5de5u5177u5305ShovelItem());
-	public static final RegistryObject<Item> LU_BAO_SHI_GONG_JU_BAO_HOE = REGISTRY.register("lu_bao_shi_gong_ju_bao_hoe", () -> new u7effu5b9du77f3u5de5u5177u5305HoeItem());
-	public static final RegistryObject<Item> LU_BAO_SHI_ARMOR_HELMET = REGISTRY.register("lu_bao_shi_armor_helmet", () -> new u7effu5b9du77f3ArmorItem.Helmet());
-	public static final RegistryObject<Item> LU_BAO_SHI_ARMOR_CHESTPLATE = REGISTRY.register("lu_bao_shi_armor_chestplate", () -> new u7effu5b9du77f3ArmorItem.Chestplate());
-	public static final RegistryObject<Item> LU_BAO_SHI_ARMOR_LEGGINGS = REGISTRY.register("lu_bao_shi_armor_leggings", () -> new u7effu5b9du77f3ArmorItem.Leggings());
-	public static final RegistryObject<Item> LU_BAO_SHI_ARMOR_BOOTS = REGISTRY.register("lu_bao_shi_armor_boots", () -> new u7effu5b9du77f3ArmorItem.Boots());
+	public static final RegistryObject<Item> LU_BAO_SHI_GONG_JU_BAO_PICKAXE = REGISTRY.register("lu_bao_shi_gong_ju_bao_pickaxe", () -> new LuBaoShiGongJuBaoPickaxeItem());
+	public static final RegistryObject<Item> LU_BAO_SHI_GONG_JU_BAO_AXE = REGISTRY.register("lu_bao_shi_gong_ju_bao_axe", () -> new LuBaoShiGongJuBaoAxeItem());
+	public static final RegistryObject<Item> LU_BAO_SHI_GONG_JU_BAO_SWORD = REGISTRY.register("lu_bao_shi_gong_ju_bao_sword", () -> new LuBaoShiGongJuBaoSwordItem());
+	public static final RegistryObject<Item> LU_BAO_SHI_GONG_JU_BAO_SHOVEL = REGISTRY.register("lu_bao_shi_gong_ju_bao_shovel", () -> new LuBaoShiGongJuBaoShovelItem());
+	public static final RegistryObject<Item> LU_BAO_SHI_GONG_JU_BAO_HOE = REGISTRY.register("lu_bao_shi_gong_ju_bao_hoe", () -> new LuBaoShiGongJuBaoHoeItem());
+	public static final RegistryObject<Item> LU_BAO_SHI_ARMOR_HELMET = REGISTRY.register("lu_bao_shi_armor_helmet", () -> new LuBaoShiArmorItem.Helmet());
+	public static final RegistryObject<Item> LU_BAO_SHI_ARMOR_CHESTPLATE = REGISTRY.register("lu_bao_shi_armor_chestplate", () -> new LuBaoShiArmorItem.Chestplate());
+	public static final RegistryObject<Item> LU_BAO_SHI_ARMOR_LEGGINGS = REGISTRY.register("lu_bao_shi_armor_leggings", () -> new LuBaoShiArmorItem.Leggings());
+	public static final RegistryObject<Item> LU_BAO_SHI_ARMOR_BOOTS = REGISTRY.register("lu_bao_shi_armor_boots", () -> new LuBaoShiArmorItem.Boots());
 	/**
 	 * The tab is read here during class initialization, so ImmModTabs.load() must already have run
 	 * or the block item gets a null tab.

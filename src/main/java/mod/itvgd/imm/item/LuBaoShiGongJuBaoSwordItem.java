@@ -15,11 +15,11 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
-public class u7effu5b9du77f3u5de5u5177u5305SwordItem extends SwordItem {
+public class LuBaoShiGongJuBaoSwordItem extends SwordItem {
    /**
     * SwordItem adds the int 3 to m_6631_ as a float, giving a damage modifier of 3 + 37.9 = 40.9.
     */
-   public u7effu5b9du77f3u5de5u5177u5305SwordItem() {
+   public LuBaoShiGongJuBaoSwordItem() {
       // Own anonymous Tier; values matching the shovel's are not shared.
       super(new Tier() {
          public int m_6609_() {

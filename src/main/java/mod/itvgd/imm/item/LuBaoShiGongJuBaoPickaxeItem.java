@@ -15,8 +15,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
-public class u7effu5b9du77f3u5de5u5177u5305PickaxeItem extends PickaxeItem {
-	public u7effu5b9du77f3u5de5u5177u5305PickaxeItem() {
+public class LuBaoShiGongJuBaoPickaxeItem extends PickaxeItem {
+	public LuBaoShiGongJuBaoPickaxeItem() {
 		// A new tier instance per pickaxe; 114512 is returned as a float, so it is exact.
 		super(new Tier() {
 			@Override

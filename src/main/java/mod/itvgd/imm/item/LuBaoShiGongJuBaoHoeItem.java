@@ -6,7 +6,7 @@ import mod.itvgd.imm.init.ImmModTabs;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
@@ -14,26 +14,25 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class u7effu5b9du77f3u5de5u5177u5305AxeItem extends AxeItem {
-	public u7effu5b9du77f3u5de5u5177u5305AxeItem() {
-		// A new tier instance is built per axe; its repair ingredient matches the armor's.
+public class LuBaoShiGongJuBaoHoeItem extends HoeItem {
+	public LuBaoShiGongJuBaoHoeItem() {
+		// Same durability, the 18f and repair block as the pickaxe tier, but different values
+		// elsewhere.
 		super(new Tier() {
 			@Override
 			public int m_6609_() {
-				return 3415;
+				return 3362;
 			}
 
 			@Override
 			public float m_6624_() {
-				return 3000f;
+				return 18f;
 			}
 
 			@Override
 			public float m_6631_() {
-				return 56;
+				return 11;
 			}
 
 			@Override
@@ -43,29 +42,20 @@ public class u7effu5b9du77f3u5de5u5177u5305AxeItem extends AxeItem {
 
 			@Override
 			public int m_6601_() {
-				return 109;
+				return 90;
 			}
 
 			@Override
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Blocks.f_50268_));
 			}
-		}, 1f, -4f, new Item.Properties().m_41491_(ImmModTabs.TAB_IMMIAB).m_41486_());
+		}, 0, -3f, new Item.Properties().m_41491_(ImmModTabs.TAB_IMMIAB));
 	}
 
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		// Appended after the base tooltip lines.
-		list.add(new TextComponent("砍树速度999，没有比我更快！"));
-	}
-
-	/**
-	 * Client-only override that returns true for every stack, whatever its state.
-	 */
-	@OnlyIn(Dist.CLIENT)
-	@Override
-	public boolean m_5812_(ItemStack itemstack) {
-		return true;
+		list.add(new TextComponent("在全球打响名誉，千万亿人的选择！"));
 	}
 }

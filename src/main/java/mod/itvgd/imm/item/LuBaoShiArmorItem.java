@@ -20,12 +20,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public abstract class u7effu5b9du77f3ArmorItem extends ArmorItem {
+public abstract class LuBaoShiArmorItem extends ArmorItem {
 	/**
 	 * Each piece constructs its own material instance, but all share the same values and the name
 	 * "lu_bao_shi_armor".
 	 */
-	public u7effu5b9du77f3ArmorItem(EquipmentSlot slot, Item.Properties properties) {
+	public LuBaoShiArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_7366_(EquipmentSlot slot) {
@@ -75,7 +75,7 @@ public abstract class u7effu5b9du77f3ArmorItem extends ArmorItem {
 		}, slot, properties);
 	}
 
-	public static class Helmet extends u7effu5b9du77f3ArmorItem {
+	public static class Helmet extends LuBaoShiArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(ImmModTabs.TAB_IMMIAB).m_41486_());
 		}
@@ -94,7 +94,7 @@ public abstract class u7effu5b9du77f3ArmorItem extends ArmorItem {
 		}
 	}
 
-	public static class Chestplate extends u7effu5b9du77f3ArmorItem {
+	public static class Chestplate extends LuBaoShiArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(ImmModTabs.TAB_IMMIAB).m_41486_());
 		}
@@ -111,7 +111,7 @@ public abstract class u7effu5b9du77f3ArmorItem extends ArmorItem {
 		}
 	}
 
-	public static class Leggings extends u7effu5b9du77f3ArmorItem {
+	public static class Leggings extends LuBaoShiArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(ImmModTabs.TAB_IMMIAB).m_41486_());
 		}
@@ -129,7 +129,7 @@ public abstract class u7effu5b9du77f3ArmorItem extends ArmorItem {
 		}
 	}
 
-	public static class Boots extends u7effu5b9du77f3ArmorItem {
+	public static class Boots extends LuBaoShiArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(ImmModTabs.TAB_IMMIAB).m_41486_());
 		}

@@ -17,11 +17,11 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class u7effu5b9du77f3u5de5u5177u5305ShovelItem extends ShovelItem {
+public class LuBaoShiGongJuBaoShovelItem extends ShovelItem {
    /**
     * The base class adds 1.0F to m_6631_, giving a damage modifier of 1 + 11 = 12.
     */
-   public u7effu5b9du77f3u5de5u5177u5305ShovelItem() {
+   public LuBaoShiGongJuBaoShovelItem() {
       // A separate anonymous Tier, so these values affect this shovel alone.
       super(new Tier() {
          public int m_6609_() {
