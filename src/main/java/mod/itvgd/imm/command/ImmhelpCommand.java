@@ -1,7 +1,6 @@
 package mod.itvgd.imm.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
@@ -23,18 +22,18 @@ public class ImmhelpCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// The bare command and the form with trailing text both run execute.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("easteronlog")
+		event.getDispatcher().register(Commands.m_82127_("easteronlog")
 				.requires(s -> s.m_6761_(4))
-				.then((Commands.m_82129_("arguments", StringArgumentType.greedyString())).executes(ImmhelpCommand::execute))
+				.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(ImmhelpCommand::execute))
 				.executes(ImmhelpCommand::execute));
 	}
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
-		ServerLevel world = ((CommandSourceStack) ctx.getSource()).m_81372_();
-		double x = ((CommandSourceStack) ctx.getSource()).m_81371_().m_7096_();
-		double y = ((CommandSourceStack) ctx.getSource()).m_81371_().m_7098_();
-		double z = ((CommandSourceStack) ctx.getSource()).m_81371_().m_7094_();
-		Entity entity = ((CommandSourceStack) ctx.getSource()).m_81373_();
+		ServerLevel world = ctx.getSource().m_81372_();
+		double x = ctx.getSource().m_81371_().m_7096_();
+		double y = ctx.getSource().m_81371_().m_7098_();
+		double z = ctx.getSource().m_81371_().m_7094_();
+		Entity entity = ctx.getSource().m_81373_();
 		// Sources without an entity, such as the console, get a fake player so entity is never
 		// null below.
 		if (entity == null)

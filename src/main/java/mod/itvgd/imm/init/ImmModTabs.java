@@ -14,7 +14,7 @@ public class ImmModTabs {
 	 * properties.
 	 */
 	public static void load() {
-		TAB_IMMIAB = (new CreativeModeTab("tabimmiab") {
+		TAB_IMMIAB = new CreativeModeTab("tabimmiab") {
 			@Override
 			public ItemStack m_6976_() {
 				// A fresh stack is built on every call.
@@ -26,6 +26,6 @@ public class ImmModTabs {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}).m_40779_("item_search.png");
+		}.m_40779_("item_search.png");
 	}
 }

@@ -43,9 +43,9 @@ public class LuBaoShiGongJuBaoSwordItem extends SwordItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50268_)});
+            return Ingredient.m_43927_(new ItemStack(Blocks.f_50268_));
          }
-      }, 3, -4.0F, (new Item.Properties()).m_41491_(ImmModTabs.TAB_IMMIAB).m_41486_());
+      }, 3, -4.0F, new Item.Properties().m_41491_(ImmModTabs.TAB_IMMIAB).m_41486_());
    }
 
    @Override
