@@ -35,7 +35,6 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.Material;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -66,7 +65,7 @@ class ImmModTest {
 
 	@Test
 	void commandLogsForLevelFourAndIsRefusedBelow() throws Exception {
-		CommandSourceStack console = new CommandSourceStack(4, new ServerLevel(), new Vec3(0, 0, 0), null);
+		CommandSourceStack console = new CommandSourceStack(4, new ServerLevel(), null);
 		PrintStream out = System.out;
 		ByteArrayOutputStream log = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(log, true));
@@ -77,7 +76,7 @@ class ImmModTest {
 			System.setOut(out);
 		}
 		assertEquals(2, log.toString().lines().filter(line -> line.contains("/INFO] [ImmMod]: ")).count());
-		CommandSourceStack player = new CommandSourceStack(2, new ServerLevel(), new Vec3(0, 0, 0), null);
+		CommandSourceStack player = new CommandSourceStack(2, new ServerLevel(), null);
 		assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("easteronlog", player));
 	}
 

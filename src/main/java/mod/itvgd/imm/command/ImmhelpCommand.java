@@ -30,9 +30,6 @@ public class ImmhelpCommand {
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
 		ServerLevel world = ctx.getSource().m_81372_();
-		double x = ctx.getSource().m_81371_().m_7096_();
-		double y = ctx.getSource().m_81371_().m_7098_();
-		double z = ctx.getSource().m_81371_().m_7094_();
 		Entity entity = ctx.getSource().m_81373_();
 		// Sources without an entity, such as the console, get a fake player so entity is never
 		// null below.

@@ -17,7 +17,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -30,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		CommandDispatcher<CommandSourceStack> dispatcher = load();
-		CommandSourceStack console = new CommandSourceStack(4, new ServerLevel(), new Vec3(0, 0, 0), null);
+		CommandSourceStack console = new CommandSourceStack(4, new ServerLevel(), null);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			try {
