@@ -1,5 +1,6 @@
 package mod.itvgd.imm.init;
 
+import mod.itvgd.imm.ImmMod;
 import mod.itvgd.imm.block.PaoDaoBlock;
 
 import net.minecraft.world.level.block.Block;
@@ -11,7 +12,7 @@ public class ImmModBlocks {
 	/**
 	 * Entries are created lazily through the suppliers when Forge fires the block registry event.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "imm");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, ImmMod.MODID);
 	/**
 	 * ImmModItems.PAO_DAO takes its item name from this id.
 	 */

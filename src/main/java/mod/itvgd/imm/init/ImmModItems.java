@@ -1,5 +1,6 @@
 package mod.itvgd.imm.init;
 
+import mod.itvgd.imm.ImmMod;
 import mod.itvgd.imm.item.LuBaoShiArmorItem;
 import mod.itvgd.imm.item.LuBaoShiGongJuBaoAxeItem;
 import mod.itvgd.imm.item.LuBaoShiGongJuBaoHoeItem;
@@ -16,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ImmModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "imm");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ImmMod.MODID);
 	/**
 	 * Each entry is built only when the item registry event fires, which lets the constructors
 	 * read the tab set by ImmModTabs.load().
