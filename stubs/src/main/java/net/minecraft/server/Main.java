@@ -3,7 +3,6 @@ package net.minecraft.server;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -68,13 +67,9 @@ public class Main {
 
 	private static List<String> classNames(URL modsToml) throws Exception {
 		List<String> names = new ArrayList<>();
-		if (modsToml.getProtocol().equals("jar")) {
-			((JarURLConnection) modsToml.openConnection()).getJarFile().stream().forEach(entry -> names.add(entry.getName()));
-		} else {
-			Path root = Path.of(modsToml.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				files.forEach(file -> names.add(root.relativize(file).toString()));
-			}
+		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			files.forEach(file -> names.add(root.relativize(file).toString()));
 		}
 		names.removeIf(name -> !name.endsWith(".class"));
 		names.replaceAll(name -> name.substring(0, name.length() - ".class".length()).replace('/', '.'));

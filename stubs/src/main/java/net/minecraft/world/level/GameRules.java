@@ -8,7 +8,7 @@ public class GameRules {
 	public static final Map<String, Key<?>> RULES = new LinkedHashMap<>();
 
 	public static <T> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category, type);
+		Key<T> key = new Key<>(category, type);
 		RULES.put(name, key);
 		return key;
 	}
@@ -18,12 +18,10 @@ public class GameRules {
 	}
 
 	public static class Key<T> {
-		public final String id;
 		public final Category category;
 		public final Type<T> type;
 
-		private Key(String id, Category category, Type<T> type) {
-			this.id = id;
+		private Key(Category category, Type<T> type) {
 			this.category = category;
 			this.type = type;
 		}
